@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	@interface EventHandler {
+	}
+
+	@interface EventBusSubscriber {
+	}
+
+	@interface Instance {
+	}
+}
