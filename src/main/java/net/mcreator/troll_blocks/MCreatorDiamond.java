@@ -20,7 +20,7 @@ public class MCreatorDiamond extends Elementstroll_blocks.ModElement {
 	 * and model registration onward.
 	 */
 	@GameRegistry.ObjectHolder("troll_blocks:diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamond(Elementstroll_blocks instance) {
 		// The second argument is this element's sort id within Elementstroll_blocks.
@@ -35,14 +35,14 @@ public class MCreatorDiamond extends Elementstroll_blocks.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the item is registered, so the injected holder is non-null here.
-		OreDictionary.registerOre("DiamondT", block);
+		OreDictionary.registerOre("DiamondT", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant of troll_blocks:diamond.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("troll_blocks:diamond", "inventory"));
 	}
 

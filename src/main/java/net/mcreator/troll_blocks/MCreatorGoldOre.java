@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementstroll_blocks.ModElement.Tag
 public class MCreatorGoldOre extends Elementstroll_blocks.ModElement {
 	@GameRegistry.ObjectHolder("troll_blocks:goldore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldOre(Elementstroll_blocks instance) {
 		super(instance, 13);

@@ -14,7 +14,7 @@ public class MCreatorGoldSmelting extends Elementstroll_blocks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one gold ore yields one MCreatorUBeenTrolled item and 1 experience; placed in
 		// init so both holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldOre.block, 1),
-				new ItemStack(MCreatorUBeenTrolled.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldOre.item, 1),
+				new ItemStack(MCreatorUBeenTrolled.item, 1), 1F);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementstroll_blocks.ModElement.Tag
 public class MCreatorIronOre extends Elementstroll_blocks.ModElement {
 	@GameRegistry.ObjectHolder("troll_blocks:ironore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronOre(Elementstroll_blocks instance) {
 		super(instance, 11);

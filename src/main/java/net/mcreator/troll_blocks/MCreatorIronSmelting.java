@@ -14,7 +14,7 @@ public class MCreatorIronSmelting extends Elementstroll_blocks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one iron ore yields one MCreatorUBeenTrolled item and 1 experience; needs both
 		// holders filled, hence init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronOre.block, 1),
-				new ItemStack(MCreatorUBeenTrolled.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronOre.item, 1),
+				new ItemStack(MCreatorUBeenTrolled.item, 1), 1F);
 	}
 }

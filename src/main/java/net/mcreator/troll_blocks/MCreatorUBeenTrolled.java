@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementstroll_blocks.ModElement.Tag
 public class MCreatorUBeenTrolled extends Elementstroll_blocks.ModElement {
 	@GameRegistry.ObjectHolder("troll_blocks:ubeentrolled")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUBeenTrolled(Elementstroll_blocks instance) {
 		super(instance, 10);
