@@ -66,7 +66,7 @@ public class MCreatorDiamond extends Elementstroll_blocks.ModElement {
 			return 2;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 
